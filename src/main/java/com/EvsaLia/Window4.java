@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e34 extends u7a97u53e3Impl {
+public class Window4 extends u7a97u53e3Impl {
 	@SimpleDataElement
 
 	public static u7a97u53e3 窗口4;
@@ -265,7 +265,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		}
 	}
 
-	public u7a97u53e34() {
+	public Window4() {
 		Objects.initializeProperties(this);
 
 		$define();

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * to 窗口1.
  */
 @SimpleObject
-public class u7a97u53e36 extends u7a97u53e3Impl {
+public class ChangeLogWindow extends u7a97u53e3Impl {
 	/**
 	 * This field is static, so it always holds the most recently constructed instance; each
 	 * construction overwrites it in $define.
@@ -58,7 +58,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
-	public u7a97u53e36() {
+	public ChangeLogWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

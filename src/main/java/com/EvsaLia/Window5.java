@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * as "窗口1".
  */
 @SimpleObject
-public class u7a97u53e35 extends u7a97u53e3Impl { 
+public class Window5 extends u7a97u53e3Impl { 
 /**
  * Only key code 4 switches windows. 屏蔽 is written back with the value just read, so this handler
  * never changes it.
@@ -55,7 +55,7 @@ public u6d4fu89c8u6846 浏览框1;
 @SimpleDataElement
 public u6807u7b7e 标签1;
 
-public u7a97u53e35(){
+public Window5(){
 // Runs before $define, so every value set in $define is applied after it.
 Objects.initializeProperties(this);
 $define();

@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl {
+public class Window3 extends u7a97u53e3Impl {
 
 public void 窗口3$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
 // The flag is read and written back unchanged, so the key is never blocked here.
@@ -250,7 +250,7 @@ u5bf9u8bddu6846u7c7b.信息框("操作完毕","提取成功!","好");
     /**
      * Builds the whole window, its components and its event wiring at construction time.
      */
-    public u7a97u53e33() {
+    public Window3() {
         Objects.initializeProperties(this); $define();
     }
     // 变量 窗口3

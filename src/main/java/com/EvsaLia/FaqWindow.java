@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * while the back key leads to 窗口1.
  */
 @SimpleObject
-public  class u7a97u53e37 extends u7a97u53e3Impl{
+public  class FaqWindow extends u7a97u53e3Impl{
 	/**
 	 * This field is static and is reassigned in $define on every construction, so it refers to the
 	 * latest instance.
@@ -61,7 +61,7 @@ public  class u7a97u53e37 extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
-	public u7a97u53e37() {
+	public FaqWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -1,0 +1,6 @@
+// Stand-in for the com.e4a.runtime library, which no registry serves (see README.md).
+package com.e4a.runtime;
+
+/** 算术运算 under its other spelling. */
+public class u7b97u672fu8fd0u7b97 extends 算术运算 {
+}
