@@ -8,9 +8,12 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.应用操作;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +34,24 @@ final class AppDriver {
 		return Robolectric.buildActivity(LauncherActivity.class).setup().get();
 	}
 
+	static ViewGroup showingWindow(Activity activity) {
+		return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
+	/** Whether the window that HomeWindow saved under this name is the one showing. */
+	static boolean showing(Activity activity, String name) {
+		return showingWindow(activity) == ((窗口Impl) 应用操作.读取窗口(name)).根;
+	}
+
+	static void back(Activity activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle();
+	}
+
 	/** The views of the showing window, in the order they were placed. */
 	static List<View> views(Activity activity) {
 		List<View> views = new ArrayList<>();
-		ViewGroup window = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup window = showingWindow(activity);
 		for (int i = 0; i < window.getChildCount(); i++) {
 			views.add(window.getChildAt(i));
 		}
