@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.应用操作;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -46,6 +47,13 @@ final class AppDriver {
 	static void back(Activity activity) {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		idle();
+	}
+
+	/** Starts with the agreement accepted earlier: License.cfg stands on the storage. */
+	static LauncherActivity startAccepted(String system) throws IOException {
+		storage(".ThemeWallPaperExtract").mkdirs();
+		storage(".ThemeWallPaperExtract/License.cfg").createNewFile();
+		return start(system);
 	}
 
 	/** The views of the showing window, in the order they were placed. */

@@ -5,7 +5,7 @@ import static com.EvsaLia.AppDriver.boxes;
 import static com.EvsaLia.AppDriver.click;
 import static com.EvsaLia.AppDriver.idle;
 import static com.EvsaLia.AppDriver.showing;
-import static com.EvsaLia.AppDriver.start;
+import static com.EvsaLia.AppDriver.startAccepted;
 import static com.EvsaLia.AppDriver.storage;
 import static com.EvsaLia.AppDriver.views;
 import static org.junit.Assert.assertArrayEquals;
@@ -44,9 +44,8 @@ public class ExtractWindowTest {
 	}
 
 	/** Starts with the agreement accepted and opens the extraction window that 开始提取 leads to. */
-	private static LauncherActivity openExtraction(String system) {
-		storage(".ThemeWallPaperExtract/License.cfg").getParentFile().mkdirs();
-		LauncherActivity activity = start(system, ".ThemeWallPaperExtract/License.cfg");
+	private static LauncherActivity openExtraction(String system) throws Exception {
+		LauncherActivity activity = startAccepted(system);
 		click(activity, "开始提取");
 		return activity;
 	}
@@ -112,7 +111,7 @@ public class ExtractWindowTest {
 	}
 
 	@Test
-	public void aMissingSourceFolderIsReported() {
+	public void aMissingSourceFolderIsReported() throws Exception {
 		LauncherActivity activity = openExtraction("Themes");
 		click(activity, "提取桌面壁纸");
 		assertTrue(boxes().contains("错误 / 系统版本不匹配,未找到资源路径,\n提取失败！"));
