@@ -22,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 1, the start; README's start command runs it and reads what it prints. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+	/** 按钮1 and 按钮2, in the order HomeWindow placed them. */
+	private static List<View> startButtons(LauncherActivity activity) {
+		return views(activity).stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals("开始提取")).toList();
+	}
+
 	@Test
 	public void startsOnTheMainWindowWithTheAgreement() throws Exception {
 		LauncherActivity activity = start("Themes");
@@ -36,7 +41,7 @@ public class StartTest {
 		WebView agreement = (WebView) views.stream().filter(view -> view instanceof WebView).findFirst().get();
 		assertEquals("file:///android_asset/License.html", shadowOf(agreement).getLastLoadedUrl());
 		activity.getAssets().open("License.html").close();
-		List<View> startButtons = views.stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals("开始提取")).toList();
+		List<View> startButtons = startButtons(activity);
 		assertTrue(startButtons.get(0).isShown());
 		assertEquals(View.GONE, startButtons.get(1).getVisibility());
 		assertNotNull(shown(activity, "当前系统为ColorOS 2.0及以下系统."));
@@ -54,7 +59,7 @@ public class StartTest {
 	@Test
 	public void colorOs3ShowsTheOtherStartButton() {
 		LauncherActivity activity = start("ColorOS");
-		List<View> startButtons = views(activity).stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals("开始提取")).toList();
+		List<View> startButtons = startButtons(activity);
 		assertEquals(View.GONE, startButtons.get(0).getVisibility());
 		assertTrue(startButtons.get(1).isShown());
 		assertNotNull(shown(activity, "当前系统为ColorOS 3.0及以上系统."));
