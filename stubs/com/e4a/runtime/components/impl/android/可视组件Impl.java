@@ -75,6 +75,14 @@ public class 可视组件Impl extends 组件Impl implements 可视组件 {
 		视图.setBackgroundColor(值);
 	}
 
+	/** "" leaves the view's own background. */
+	public void 背景图片(String 值) {
+		Drawable 图 = 读图片(值);
+		if (图 != null) {
+			视图.setBackground(图);
+		}
+	}
+
 	@Override
 	public void 销毁() {
 		((ViewGroup) 视图.getParent()).removeView(视图);

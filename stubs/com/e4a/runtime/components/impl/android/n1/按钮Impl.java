@@ -19,10 +19,7 @@ public class 按钮Impl extends 文本组件Impl implements 按钮 {
 
 	@Override
 	public void 图片(String 值) {
-		Drawable 图 = 读图片(值);
-		if (图 != null) {
-			文本.setBackground(图);
-		}
+		背景图片(值);
 	}
 
 	/** Set before 弹起图片: the pressed state is matched first. */

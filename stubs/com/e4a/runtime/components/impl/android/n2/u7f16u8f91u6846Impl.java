@@ -1,7 +1,6 @@
 // Stand-in for the com.e4a.runtime library, which no registry serves (see README.md).
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.文本组件Impl;
 import com.e4a.runtime.components.窗口;
@@ -36,13 +35,5 @@ public class u7f16u8f91u6846Impl extends 文本组件Impl implements u7f16u8f91u
 	@Override
 	public void 提示信息(String 值) {
 		文本.setHint(值);
-	}
-
-	@Override
-	public void 背景图片(String 值) {
-		Drawable 图 = 读图片(值);
-		if (图 != null) {
-			文本.setBackground(图);
-		}
 	}
 }
