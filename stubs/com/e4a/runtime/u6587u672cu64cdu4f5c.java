@@ -5,9 +5,9 @@ import java.util.regex.Pattern;
 
 /** Text operations (文本操作). */
 public class u6587u672cu64cdu4f5c {
-	/** The pieces of 文本 between the separators; none for "". */
+	/** The pieces of 文本 between the separators; one empty piece for "". */
 	public static String[] 分割文本(String 文本, String 分隔符) {
-		return 文本.isEmpty() ? new String[0] : 文本.split(Pattern.quote(分隔符));
+		return 文本.split(Pattern.quote(分隔符));
 	}
 
 	/** The text after 开始 and before the 结束 that follows it; "" when either is missing. */

@@ -24,11 +24,11 @@ public class 窗口活动 extends Activity {
 		setTitle(窗口.标题);
 	}
 
-	/** The showing window's 按下某键 decides; the back key never ends the program by itself. */
+	/** The showing window's 按下某键 sees the key first; unless it sets 屏蔽, Android's own handling follows (back ends the activity). */
 	@Override
 	public boolean onKeyDown(int 键码, KeyEvent 事件) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		显示窗口.引发事件("按下某键", 键码, 屏蔽);
-		return 键码 == KeyEvent.KEYCODE_BACK || 屏蔽.get() || super.onKeyDown(键码, 事件);
+		return 屏蔽.get() || super.onKeyDown(键码, 事件);
 	}
 }

@@ -35,10 +35,10 @@ public class ChangeLogWindow extends u7a97u53e3Impl {
 	// key 4 is the back key
 	public void 窗口6$按下某键(int key,BooleanReferenceParameter parameter) 
 	{
-		// The flag is read and written back unchanged, so this handler never alters the value the
-		// caller passed in.
+		// The back key is blocked after the switch; other keys keep the flag the caller passed in.
 		boolean 屏蔽 = parameter.get();
 		if(key == 4){
+			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);

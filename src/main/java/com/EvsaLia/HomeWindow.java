@@ -56,13 +56,13 @@ public class HomeWindow extends 窗口Impl {
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if ( 键码 == 4 ) {
+			屏蔽 = true;
 			int 软件终止运行 = 对话框类.信息框2("退出提取工具","要退出？","好","先不");
 			if ( IntegerVariant.getIntegerVariant( 软件终止运行 ).cmp(ByteVariant.getByteVariant((byte) 0))==0 ) {
 				应用操作.结束程序();
 			}
 		}
-		// The block flag is written back exactly as it was read, so this handler never changes
-		// whether the key is consumed.
+		// The back key is always blocked here, so only the dialog decides whether the program ends.
 		屏蔽参数.set(屏蔽);
 	}
 

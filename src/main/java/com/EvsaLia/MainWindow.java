@@ -42,13 +42,13 @@ public class MainWindow extends 窗口Impl {
     public 标签 标签4;
 
     /**
-     * The back key switches to 主窗口. The block flag is read first and written back unchanged, so
-     * this handler never changes whether the key is blocked.
+     * The back key switches to 主窗口 and is blocked, so the default back action does not run as well.
      */
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean shouldBlock = 屏蔽.get();
         // 4 = back key
         if (keyCode == 4) {
+            shouldBlock = true;
             应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
         }
         屏蔽.set(shouldBlock);

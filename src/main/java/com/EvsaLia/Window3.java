@@ -38,14 +38,14 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class Window3 extends u7a97u53e3Impl {
 
 public void 窗口3$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
-// The flag is read and written back unchanged, so the key is never blocked here.
+// The back key is blocked here; other keys keep the flag as it was read.
 boolean 屏蔽 = 屏蔽参数.get();
 // 4 is Android's back key code.
 if (键值 == 4) {
+屏蔽 = true;
 // 按下了返回键，切换回主窗口
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
-// Writing the same value back leaves the default key handling in place.
 屏蔽参数.set(屏蔽);
 }
 
@@ -137,8 +137,10 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 	// The target keeps the file's path below 源目录 but swaps the suffix. For example, with 源目录 "/a",
 	// "/a/b/x.ctr" becomes 目标目录 + "/b/x.png".
 	文件参数 = new String[] {临时文件s[计次],目标目录+u6587u672cu64cdu4f5c.取指定文本2(临时文件s[计次],源目录,"."+后缀)+"."+扩展名};
-	// 复制线程池 添加项目 {源文件, 目标文件}
+	// 复制线程池 添加项目 {源文件, 目标文件}; an empty piece (no file matched) is skipped
+	if (!临时文件s[计次].equals("")) {
 	复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
+	}
 }
 
 }else{
@@ -148,8 +150,10 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 	// The "$" appended to the path is also passed as the end marker, so the cut runs to the end of
 	// the path and the original name is kept.
 	文件参数 = new String[] {临时文件s[计次],目标目录+u6587u672cu64cdu4f5c.取指定文本2(临时文件s[计次]+"$",源目录,"$")};
-	// 复制线程池 添加项目 {源文件, 目标文件}
+	// 复制线程池 添加项目 {源文件, 目标文件}; an empty piece (no file matched) is skipped
+	if (!临时文件s[计次].equals("")) {
 	复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
+	}
 }
 
 }

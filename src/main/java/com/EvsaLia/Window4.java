@@ -77,12 +77,13 @@ public class Window4 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框1;
 
 	/**
-	 * Key code 4 is Android's Back key; it switches to 主窗口. The 屏蔽 flag is read and written back
-	 * unchanged.
+	 * Key code 4 is Android's Back key; it switches to 主窗口 and sets 屏蔽, so the default back action
+	 * does not run as well.
 	 */
 	public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽BOOL = 屏蔽.get();
 		if (键代码 == 4) {
+			屏蔽BOOL = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
@@ -148,8 +149,8 @@ public class Window4 extends u7a97u53e3Impl {
 				int 复制计次;
 				int 循环末 = 0;
 				// The file search returns one path per line, so the list is split on newlines. The
-				// loop runs from 0 to count − 1; with a count of 0 the end is −1 and the loop is
-				// skipped.
+				// loop runs from 0 to count − 1; when no file matches, the one piece is empty and
+				// is skipped.
 				临时文件s = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(源目录, 后缀), "\n");
 				循环末 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
@@ -160,7 +161,9 @@ public class Window4 extends u7a97u53e3Impl {
 					临时文件子目录 = 目标目录 + u6587u672cu64cdu4f5c.取指定文本2(临时文件s[复制计次], 源目录, "." + 后缀);
 					String 目标路径前缀 = 临时文件子目录 + ".";
 					文件参数[1 ] = 目标路径前缀 + 目标后缀;
-					复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
+					if (临时文件s[复制计次].equals("") == false) {
+						复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
+					}
 				}
 			}
 			else {
@@ -176,7 +179,9 @@ public class Window4 extends u7a97u53e3Impl {
 					// to the end of the path, so the file keeps its relative path and original
 					// name.
 					文件参数[1 ] = 目标目录 + u6587u672cu64cdu4f5c.取指定文本2(临时文件s[复制计次] + "$", 源目录, "$");
-					复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
+					if (临时文件s[复制计次].equals("") == false) {
+						复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
+					}
 				}
 			}
 			String 临时文本;

@@ -27,13 +27,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class Window5 extends u7a97u53e3Impl { 
 /**
- * Only key code 4 switches windows. 屏蔽 is written back with the value just read, so this handler
- * never changes it.
+ * Only key code 4 switches windows, and it sets 屏蔽 so the default back action does not run as well.
  */
 public void 窗口5$按下某键 (int 键码,BooleanReferenceParameter 屏蔽){
 boolean 屏蔽值=屏蔽.get();
 if(键码==4 )
 {
+屏蔽值=true;
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 屏蔽.set(屏蔽值);

@@ -70,6 +70,7 @@ public class ExtractWindowTest {
 		File a = source(THEMES + "Wallpaper/a.ctr", "first");
 		File b = source(THEMES + "Wallpaper/sub/b.ctr", "second");
 		source(THEMES + "Wallpaper/c.txt", "other");
+		source(THEMES + "Wallpaper/none/d.txt", "other");
 		storage("out").mkdirs();
 		LauncherActivity activity = openExtraction("Themes");
 
@@ -83,7 +84,7 @@ public class ExtractWindowTest {
 
 		click(activity, "提取桌面壁纸");
 		assertEquals("正在扫描文件...", shadowOf(progress()).getMessage().toString());
-		ticks(20);
+		ticks(30);
 		assertTrue(shadowOf(progress()).getMessage().toString().startsWith("正在提取文件..."));
 		ticks(1000);
 		assertFalse(progress().isShowing());
@@ -91,12 +92,12 @@ public class ExtractWindowTest {
 		File extracted = storage("out/ThemeWallPaperExtract/WallpaperExtracted");
 		assertSameBytes(a, new File(extracted, "a.png"));
 		assertSameBytes(b, new File(extracted, "sub/b.png"));
-		assertEquals(Arrays.asList("a.png", "sub"), Arrays.stream(extracted.list()).sorted().toList());
+		assertEquals(Arrays.asList("a.png", "none", "sub"), Arrays.stream(extracted.list()).sorted().toList());
 	}
 
 	@Test
 	public void lockScreensOnColorOs3AndBackToTheMainWindow() throws Exception {
-		File x = source(COLOR_OS + "lockscreen/x.ctr", "lock");
+		File x = source(COLOR_OS + "lockscreen/y/x.ctr", "lock");
 		LauncherActivity activity = openExtraction("ColorOS");
 		assertTrue(showing(activity, "窗口4"));
 		assertEquals(storage("").getPath(), folderBox(activity).getText().toString());
@@ -104,10 +105,11 @@ public class ExtractWindowTest {
 		click(activity, "提取锁屏壁纸");
 		ticks(1000);
 		assertTrue(boxes().contains("操作完毕 / 提取成功!"));
-		assertSameBytes(x, storage("ThemeWallPaperExtract/LockscreenExtracted/x.zip"));
+		assertSameBytes(x, storage("ThemeWallPaperExtract/LockscreenExtracted/y/x.zip"));
 
 		back(activity);
 		assertTrue(showing(activity, "主窗口"));
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test

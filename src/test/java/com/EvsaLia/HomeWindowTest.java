@@ -87,6 +87,7 @@ public class HomeWindowTest {
 		click(activity, "开始提取");
 		assertTrue(showing(activity, "窗口3"));
 		back(activity);
+		assertFalse(activity.isFinishing());
 		click(activity, "关于本工具");
 		assertTrue(showing(activity, "窗口1"));
 		click(activity, "确定");

@@ -9,6 +9,7 @@ import static com.EvsaLia.AppDriver.shown;
 import static com.EvsaLia.AppDriver.startAccepted;
 import static com.EvsaLia.AppDriver.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ public class PageWindowTest {
 		click(activity, "关于本工具");
 		back(activity);
 		assertTrue(showing(activity, "主窗口"));
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
@@ -95,5 +97,6 @@ public class PageWindowTest {
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
 		back(activity);
 		assertTrue(showing(activity, "主窗口"));
+		assertFalse(activity.isFinishing());
 	}
 }
