@@ -90,11 +90,11 @@ public class HomeWindow extends 窗口Impl {
 		// These names are the keys that the click handlers read back: 窗口1 for 按钮3, 窗口3 for 按钮1,
 		// 窗口4 for 按钮2 and 窗口7 for 按钮6. Renaming a key here breaks the matching handler.
 		应用操作.保存窗口("主窗口", this);
-		应用操作.保存窗口("窗口1", new MainWindow());
-		应用操作.保存窗口("窗口2", new Window2());
-		应用操作.保存窗口("窗口3", new Window3());
-		应用操作.保存窗口("窗口4", new Window4());
-		应用操作.保存窗口("窗口5", new Window5());
+		应用操作.保存窗口("窗口1", new AboutWindow());
+		应用操作.保存窗口("窗口2", new HelpWindow());
+		应用操作.保存窗口("窗口3", new ColorOs2ExtractWindow());
+		应用操作.保存窗口("窗口4", new ColorOs3ExtractWindow());
+		应用操作.保存窗口("窗口5", new LicenseWindow());
 		应用操作.保存窗口("窗口6", new ChangeLogWindow());
 		应用操作.保存窗口("窗口7", new FaqWindow());
 		// License.cfg 存在表示已接受过协议

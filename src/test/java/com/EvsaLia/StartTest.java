@@ -50,7 +50,7 @@ public class StartTest {
 		assertNull(shown(activity, "关于本工具"));
 		assertNull(shown(activity, "FAQ"));
 		assertTrue(应用操作.读取窗口("主窗口") instanceof HomeWindow);
-		Class<?>[] windows = {MainWindow.class, Window2.class, Window3.class, Window4.class, Window5.class, ChangeLogWindow.class, FaqWindow.class};
+		Class<?>[] windows = {AboutWindow.class, HelpWindow.class, ColorOs2ExtractWindow.class, ColorOs3ExtractWindow.class, LicenseWindow.class, ChangeLogWindow.class, FaqWindow.class};
 		for (int i = 0; i < windows.length; i++) {
 			assertTrue(windows[i].isInstance(应用操作.读取窗口("窗口" + (i + 1))));
 		}

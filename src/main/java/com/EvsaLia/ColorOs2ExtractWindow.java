@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class Window3 extends u7a97u53e3Impl {
+public class ColorOs2ExtractWindow extends u7a97u53e3Impl {
 
 public void 窗口3$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
 // The back key is blocked here; other keys keep the flag as it was read.
@@ -254,7 +254,7 @@ u5bf9u8bddu6846u7c7b.信息框("操作完毕","提取成功!","好");
     /**
      * Builds the whole window, its components and its event wiring at construction time.
      */
-    public Window3() {
+    public ColorOs2ExtractWindow() {
         Objects.initializeProperties(this); $define();
     }
     // 变量 窗口3

@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class Window4 extends u7a97u53e3Impl {
+public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 
 	public static u7a97u53e3 窗口4;
@@ -270,7 +270,7 @@ public class Window4 extends u7a97u53e3Impl {
 		}
 	}
 
-	public Window4() {
+	public ColorOs3ExtractWindow() {
 		Objects.initializeProperties(this);
 
 		$define();

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * as "窗口1".
  */
 @SimpleObject
-public class Window5 extends u7a97u53e3Impl { 
+public class LicenseWindow extends u7a97u53e3Impl { 
 /**
  * Only key code 4 switches windows, and it sets 屏蔽 so the default back action does not run as well.
  */
@@ -55,7 +55,7 @@ public u6d4fu89c8u6846 浏览框1;
 @SimpleDataElement
 public u6807u7b7e 标签1;
 
-public Window5(){
+public LicenseWindow(){
 // Runs before $define, so every value set in $define is applied after it.
 Objects.initializeProperties(this);
 $define();

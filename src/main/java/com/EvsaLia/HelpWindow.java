@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * as "主窗口".
  */
 @SimpleObject
-public class Window2 extends u7a97u53e3Impl { 
+public class HelpWindow extends u7a97u53e3Impl { 
 /**
  * Only key code 4 switches windows, and it sets 屏蔽 so the default back action does not run as well.
  */
@@ -55,7 +55,7 @@ public u6309u94ae 按钮1;
 @SimpleDataElement
 public u6807u7b7e 标签1;
 
-public Window2(){
+public HelpWindow(){
 // Runs before $define, so every value set in $define is applied after it.
 Objects.initializeProperties(this);
 $define();

@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MainWindow extends 窗口Impl {
+public class AboutWindow extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口1;
     @SimpleDataElement
@@ -76,7 +76,7 @@ public class MainWindow extends 窗口Impl {
         }
     }
 
-    public MainWindow() {
+    public AboutWindow() {
         // Default properties are set up before $define so that its explicit settings override them
         // rather than being overwritten.
         Objects.initializeProperties(this);
