@@ -20,15 +20,15 @@ import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -44,14 +44,14 @@ boolean 屏蔽 = 屏蔽参数.get();
 if (键值 == 4) {
 屏蔽 = true;
 // 按下了返回键，切换回主窗口
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
 }
 屏蔽参数.set(屏蔽);
 }
 
 public void 按钮3$被单击() {
 // 打开文件浏览框
-文件浏览框1.显示对话框(1,1,u5b58u50a8u5361u7c7b.取存储卡路径());
+文件浏览框1.显示对话框(1,1,存储卡类.取存储卡路径());
 
 }
 
@@ -64,27 +64,27 @@ public void 文件浏览框1$选择完毕(String 完整路径) {
 
 public void 按钮1$被单击() {
 // The output root is created under the chosen directory before the per-kind folder inside it.
-u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/");
-u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/WallpaperExtracted");
+文件操作.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/");
+文件操作.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/WallpaperExtracted");
 // 显示进度对话框 标题
-u5bf9u8bddu6846u7c7b.显示进度对话框("正在扫描文件...");
+对话框类.显示进度对话框("正在扫描文件...");
 // Clearing both queues drops anything left from an earlier run that stopped on a failed copy.
 文件夹集合.清空();
 复制线程池.清空();
 // 调用复制文件2 源目录 后缀 目标目录 扩展名 类型
-复制文件2(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Themes/.data/resources/Wallpaper","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/WallpaperExtracted","png",Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+复制文件2(存储卡类.取存储卡路径()+"/Themes/.data/resources/Wallpaper","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/WallpaperExtracted","png",Integer.toString(ConvHelpers.byte2integer((byte) 1)));
 
 }
 
 public void 按钮2$被单击() {
-u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/");
-u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/LockscreenExtracted");
+文件操作.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/");
+文件操作.创建目录(编辑框1.内容()+"/ThemeWallPaperExtract/LockscreenExtracted");
 // 显示进度对话框 标题
-u5bf9u8bddu6846u7c7b.显示进度对话框("正在扫描文件...");
+对话框类.显示进度对话框("正在扫描文件...");
 文件夹集合.清空();
 复制线程池.清空();
 // 调用复制文件2 源目录 后缀 目标目录 扩展名 类型
-复制文件2(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Themes/.data/resources/lockscreen","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/LockscreenExtracted","zip",Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+复制文件2(存储卡类.取存储卡路径()+"/Themes/.data/resources/lockscreen","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/LockscreenExtracted","zip",Integer.toString(ConvHelpers.byte2integer((byte) 1)));
 
 }
 
@@ -101,7 +101,7 @@ u96c6u5408 新复制线程池 = new u96c6u5408();
 Objects.initializeProperties(新复制线程池);
 复制线程池 = 新复制线程池;
 // 默认提取目录为存储卡路径
-编辑框1.内容(u5b58u50a8u5361u7c7b.取存储卡路径());
+编辑框1.内容(存储卡类.取存储卡路径());
 
 }
 
@@ -119,9 +119,9 @@ try{String[] 临时文件s;
 	String 临时文本;
 	String[] 文件夹参数;
 // 如果不是(检查文件或目录名 (目标目录))
-if (!u6587u4ef6u64cdu4f5c.是否为目录(目标目录)) {
+if (!文件操作.是否为目录(目标目录)) {
 // 创建新目录 目录名
-u6587u4ef6u64cdu4f5c.创建目录(目标目录);
+文件操作.创建目录(目标目录);
 
 }
 
@@ -129,14 +129,14 @@ u6587u4ef6u64cdu4f5c.创建目录(目标目录);
 if (类型.equals("1")) {
 // 类型 arrives as text. The buttons pass "1" (the byte 1 converted), which selects suffix matching
 // and renaming.
-临时文件s = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(源目录,后缀),"\n");
+临时文件s = (String[]) 文本操作.分割文本(文件操作.寻找文件后缀名(源目录,后缀),"\n");
 // 末位 is the last valid index, one less than the member count. With 3 paths it is 2, and the
 // inclusive loop visits 0, 1 and 2.
-末位 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+末位 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (计次 = 0; 计次 <= 末位; 计次++){
 	// The target keeps the file's path below 源目录 but swaps the suffix. For example, with 源目录 "/a",
 	// "/a/b/x.ctr" becomes 目标目录 + "/b/x.png".
-	文件参数 = new String[] {临时文件s[计次],目标目录+u6587u672cu64cdu4f5c.取指定文本2(临时文件s[计次],源目录,"."+后缀)+"."+扩展名};
+	文件参数 = new String[] {临时文件s[计次],目标目录+文本操作.取指定文本2(临时文件s[计次],源目录,"."+后缀)+"."+扩展名};
 	// 复制线程池 添加项目 {源文件, 目标文件}; an empty piece (no file matched) is skipped
 	if (!临时文件s[计次].equals("")) {
 	复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
@@ -144,12 +144,12 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 }
 
 }else{
-临时文件s = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(源目录,""),"\n");
-末位 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+临时文件s = (String[]) 文本操作.分割文本(文件操作.寻找文件后缀名(源目录,""),"\n");
+末位 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (计次 = 0; 计次 <= 末位; 计次++){
 	// The "$" appended to the path is also passed as the end marker, so the cut runs to the end of
 	// the path and the original name is kept.
-	文件参数 = new String[] {临时文件s[计次],目标目录+u6587u672cu64cdu4f5c.取指定文本2(临时文件s[计次]+"$",源目录,"$")};
+	文件参数 = new String[] {临时文件s[计次],目标目录+文本操作.取指定文本2(临时文件s[计次]+"$",源目录,"$")};
 	// 复制线程池 添加项目 {源文件, 目标文件}; an empty piece (no file matched) is skipped
 	if (!临时文件s[计次].equals("")) {
 	复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
@@ -159,21 +159,21 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 }
 
 // 临时文本 取子目录 (源目录)
-临时文本 = u6587u4ef6u64cdu4f5c.取子目录(源目录);
+临时文本 = 文件操作.取子目录(源目录);
 // 如果(临时文本＜＞"")
 if (!临时文本.equals("")) {
 // Subdirectories come back separated by "|". Empty pieces are skipped below.
-临时文件s = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本,"|");
-末位 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+临时文件s = (String[]) 文本操作.分割文本(临时文本,"|");
+末位 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (计次 = 0; 计次 <= 末位; 计次++){
 	// 如果(子目录＜＞"")
 	if (!临时文件s[计次].equals("")) {
 	// The same "$" marker gives the subdirectory's path below 源目录. That relative path is reused
 	// under 目标目录, so the folder tree is mirrored.
-	临时文本 = u6587u672cu64cdu4f5c.取指定文本2(临时文件s[计次]+"$",源目录,"$");
+	临时文本 = 文本操作.取指定文本2(临时文件s[计次]+"$",源目录,"$");
 	// 如果目标子目录不存在则创建
-	if (!u6587u4ef6u64cdu4f5c.是否为目录(目标目录+临时文本)) {
-	u6587u4ef6u64cdu4f5c.创建目录(目标目录+临时文本);
+	if (!文件操作.是否为目录(目标目录+临时文本)) {
+	文件操作.创建目录(目标目录+临时文本);
 	
 	}
 	
@@ -192,9 +192,9 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 }catch(Throwable t){
 RuntimeError.convertToRuntimeError(t);
 // 关闭进度对话框
-u5bf9u8bddu6846u7c7b.关闭进度对话框();
+对话框类.关闭进度对话框();
 // Any exception during a scan leads here, not only a missing resource path.
-u5bf9u8bddu6846u7c7b.信息框("错误","系统版本不匹配,未找到资源路径,\n提取失败！","知道了");
+对话框类.信息框("错误","系统版本不匹配,未找到资源路径,\n提取失败！","知道了");
 }
 
 }
@@ -212,7 +212,7 @@ public void 时钟1$周期事件() {
 // 先扫描剩余的子目录
 if (IntegerVariant.getIntegerVariant(文件夹集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte)(0))) != 0) {
 // 设置进度对话框 信息
-u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在扫描文件...\n已扫描"+u8f6cu6362u64cdu4f5c.整数到文本(复制线程池.取项目总数())+"个文件");
+对话框类.设置进度对话框信息("正在扫描文件...\n已扫描"+转换操作.整数到文本(复制线程池.取项目总数())+"个文件");
 // The indices 0 to 4 must match the order built in 文件夹参数: source dir, suffix, target dir,
 // extension, type.
 String[] 文件夹参数 = (String[])文件夹集合.取项目(0).getArray();
@@ -225,25 +225,25 @@ String[] 文件夹参数 = (String[])文件夹集合.取项目(0).getArray();
 if (IntegerVariant.getIntegerVariant(复制线程池.取项目总数()).cmp(ByteVariant.getByteVariant((byte)(0))) != 0) {
 String[] 文件参数 = (String[])复制线程池.取项目(0).getArray();
 // 如果(复制文件 (文件参数 [0],文件参数 [1]))
-if (u6587u4ef6u64cdu4f5c.复制文件(文件参数[0],文件参数[1])) {
+if (文件操作.复制文件(文件参数[0],文件参数[1])) {
 // 复制线程池 删除项目 (0)
 复制线程池.删除项目(0);
 // Only a successful copy re-arms the timer, so the copies run strictly one after another.
 时钟1.时钟周期(10);
 // 设置进度对话框 信息
-u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在提取文件..."+"\n还有"+u8f6cu6362u64cdu4f5c.整数到文本(复制线程池.取项目总数())+"个文件未提取");
+对话框类.设置进度对话框信息("正在提取文件..."+"\n还有"+转换操作.整数到文本(复制线程池.取项目总数())+"个文件未提取");
 }else{
-u5bf9u8bddu6846u7c7b.信息框("操作完毕","发生未知错误,\n复制失败!","知道了");
+对话框类.信息框("操作完毕","发生未知错误,\n复制失败!","知道了");
 时钟1.时钟周期(0);
 // 关闭进度对话框
-u5bf9u8bddu6846u7c7b.关闭进度对话框();
+对话框类.关闭进度对话框();
 }
 
 }else{
 // 关闭进度对话框
-u5bf9u8bddu6846u7c7b.关闭进度对话框();
+对话框类.关闭进度对话框();
 // Reached only when both queues are empty. The timer was already set to 0 at the top of this tick.
-u5bf9u8bddu6846u7c7b.信息框("操作完毕","提取成功!","好");
+对话框类.信息框("操作完毕","提取成功!","好");
 
 }
 

@@ -20,15 +20,15 @@ import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -84,14 +84,14 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 		boolean 屏蔽BOOL = 屏蔽.get();
 		if (键代码 == 4) {
 			屏蔽BOOL = true;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
 		}
 
 		屏蔽.set(屏蔽BOOL);
 	}
 
 	public void 按钮3$被单击() {
-		文件浏览框1.显示对话框(1, 1, u5b58u50a8u5361u7c7b.取存储卡路径());
+		文件浏览框1.显示对话框(1, 1, 存储卡类.取存储卡路径());
 	}
 
 	public void 文件浏览框1$选择完毕(String 目标目录) {
@@ -99,26 +99,26 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/");
-		u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/WallpaperExtracted");
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在扫描文件...");
+		文件操作.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/");
+		文件操作.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/WallpaperExtracted");
+		对话框类.显示进度对话框("正在扫描文件...");
 		// Both queues are cleared so entries left from an earlier stopped run are not mixed into
 		// this one.
 		文件夹集合.清空();
 		复制线程池.清空();
 		// Type "1" (byte 1 converted to text) selects the mode that collects only ".ctr" files and
 		// renames them to ".png".
-		复制文件2(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/Wallpaper", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/WallpaperExtracted", "png", Integer.toString(ConvHelpers.byte2integer((byte)1)));
+		复制文件2(存储卡类.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/Wallpaper", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/WallpaperExtracted", "png", Integer.toString(ConvHelpers.byte2integer((byte)1)));
 	}
 
 	public void 按钮2$被单击() {
-		u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/");
-		u6587u4ef6u64cdu4f5c.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/LockscreenExtracted");
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在扫描文件...");
+		文件操作.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/");
+		文件操作.创建目录(编辑框1.内容() + "/ThemeWallPaperExtract/LockscreenExtracted");
+		对话框类.显示进度对话框("正在扫描文件...");
 		文件夹集合.清空();
 		复制线程池.清空();
 		// Same flow as the wallpaper extraction, but lockscreen files get ".zip".
-		复制文件2(u5b58u50a8u5361u7c7b.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/lockscreen", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/LockscreenExtracted", "zip", Integer.toString(ConvHelpers.byte2integer((byte)1)));
+		复制文件2(存储卡类.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/lockscreen", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/LockscreenExtracted", "zip", Integer.toString(ConvHelpers.byte2integer((byte)1)));
 	}
 
 	/**
@@ -134,14 +134,14 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 		copyPool = new u96c6u5408();
 		Objects.initializeProperties(copyPool);
 		复制线程池 = (u96c6u5408)copyPool;
-		编辑框1.内容(u5b58u50a8u5361u7c7b.取存储卡路径());
+		编辑框1.内容(存储卡类.取存储卡路径());
 	}
 
 	// 类型为"1"时只收集指定后缀的文件并改用目标后缀，否则原名收集全部文件；子目录排入文件夹集合由时钟逐个处理
 	public void 复制文件2(String 源目录, String 后缀, String 目标目录, String 目标后缀, String 类型) {
 		try {
-			if (u6587u4ef6u64cdu4f5c.是否为目录(目标目录) == false) {
-				u6587u4ef6u64cdu4f5c.创建目录(目标目录);
+			if (文件操作.是否为目录(目标目录) == false) {
+				文件操作.创建目录(目标目录);
 			}
 			if (类型.equals("1")) {
 				String 临时文件子目录;
@@ -151,14 +151,14 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 				// The file search returns one path per line, so the list is split on newlines. The
 				// loop runs from 0 to count − 1; when no file matches, the one piece is empty and
 				// is skipped.
-				临时文件s = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(源目录, 后缀), "\n");
-				循环末 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+				临时文件s = (String[])文本操作.分割文本(文件操作.寻找文件后缀名(源目录, 后缀), "\n");
+				循环末 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
 					String[] 文件参数 = new String[2];
 					文件参数[0 ] = 临时文件s[复制计次];
 					// The target keeps the file's path relative to 源目录, with 后缀 swapped for 目标后缀.
 					// Example: "/src/a/b.ctr" under "/src" gives "/dst/a/b.png" for target "/dst".
-					临时文件子目录 = 目标目录 + u6587u672cu64cdu4f5c.取指定文本2(临时文件s[复制计次], 源目录, "." + 后缀);
+					临时文件子目录 = 目标目录 + 文本操作.取指定文本2(临时文件s[复制计次], 源目录, "." + 后缀);
 					String 目标路径前缀 = 临时文件子目录 + ".";
 					文件参数[1 ] = 目标路径前缀 + 目标后缀;
 					if (临时文件s[复制计次].equals("") == false) {
@@ -170,15 +170,15 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 				String[] 临时文件s;
 				int 复制计次;
 				int 循环末 = 0;
-				临时文件s = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(源目录, ""), "\n");
-				循环末 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+				临时文件s = (String[])文本操作.分割文本(文件操作.寻找文件后缀名(源目录, ""), "\n");
+				循环末 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
 					String[] 文件参数 = new String[2];
 					文件参数[0 ] = 临时文件s[复制计次];
 					// Appending "$" and using "$" as the end marker takes everything after 源目录 up
 					// to the end of the path, so the file keeps its relative path and original
 					// name.
-					文件参数[1 ] = 目标目录 + u6587u672cu64cdu4f5c.取指定文本2(临时文件s[复制计次] + "$", 源目录, "$");
+					文件参数[1 ] = 目标目录 + 文本操作.取指定文本2(临时文件s[复制计次] + "$", 源目录, "$");
 					if (临时文件s[复制计次].equals("") == false) {
 						复制线程池.加入项目(ArrayVariant.getArrayVariant(文件参数));
 					}
@@ -190,18 +190,18 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 			int 循环末 = 0;
 			// Subfolders come back as one "|"-separated string; an empty string means there are
 			// none.
-			临时文本 = u6587u4ef6u64cdu4f5c.取子目录(源目录);
+			临时文本 = 文件操作.取子目录(源目录);
 			if (临时文本.equals("") == false) {
-				临时文件s = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本, "|");
-				循环末 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+				临时文件s = (String[])文本操作.分割文本(临时文本, "|");
+				循环末 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
 					// Empty pieces from the split are skipped so they never become queue entries.
 					if (临时文件s[复制计次].equals("") == false) {
-						临时文本 = u6587u672cu64cdu4f5c.取指定文本2(临时文件s[复制计次] + "$", 源目录, "$");
+						临时文本 = 文本操作.取指定文本2(临时文件s[复制计次] + "$", 源目录, "$");
 						// The mirror folder is created before it is queued, so later copies into
 						// it have an existing parent.
-						if (u6587u4ef6u64cdu4f5c.是否为目录(目标目录 + 临时文本) == false) {
-							u6587u4ef6u64cdu4f5c.创建目录(目标目录 + 临时文本);
+						if (文件操作.是否为目录(目标目录 + 临时文本) == false) {
+							文件操作.创建目录(目标目录 + 临时文本);
 						}
 						// These five slots match 复制文件2's parameters in order, and line 204 unpacks
 						// them in that order.
@@ -219,8 +219,8 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 			时钟1.时钟周期(10);
 		} catch (Throwable e) { 
 			RuntimeError.convertToRuntimeError(e);
-			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5bf9u8bddu6846u7c7b.信息框("错误", "系统版本不匹配,未找到资源路径,\n提取失败！", "知道了");
+			对话框类.关闭进度对话框();
+			对话框类.信息框("错误", "系统版本不匹配,未找到资源路径,\n提取失败！", "知道了");
 		}
 	}
 
@@ -237,8 +237,8 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 			String 提示信息;
 			提示信息 = "正在扫描文件...\n已扫描";
 			// While scanning, the count shown is the number of files queued so far.
-			提示信息 = 提示信息 + u8f6cu6362u64cdu4f5c.整数到文本(复制线程池.取项目总数());
-			u5bf9u8bddu6846u7c7b.设置进度对话框信息(提示信息 + "个文件");
+			提示信息 = 提示信息 + 转换操作.整数到文本(复制线程池.取项目总数());
+			对话框类.设置进度对话框信息(提示信息 + "个文件");
 			// The head entry is read, scanned and only then removed. 复制文件2 catches its own errors,
 			// so the removal at line 205 always runs.
 			文件夹参数 = (String[])文件夹集合.取项目(0).getArray();
@@ -251,22 +251,22 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 			文件参数 = (String[])复制线程池.取项目(0).getArray();
 			// The entry is removed only after a successful copy. On failure the rest stay queued
 			// until the next button press clears them.
-			if (u6587u4ef6u64cdu4f5c.复制文件(文件参数[0], 文件参数[1])) {
+			if (文件操作.复制文件(文件参数[0], 文件参数[1])) {
 				复制线程池.删除项目(0);
 				时钟1.时钟周期(10);
 				提示信息 = "正在提取文件...\n还有";
-				提示信息 = 提示信息 + u8f6cu6362u64cdu4f5c.整数到文本(复制线程池.取项目总数());
-				u5bf9u8bddu6846u7c7b.设置进度对话框信息(提示信息 + "个文件未提取");
+				提示信息 = 提示信息 + 转换操作.整数到文本(复制线程池.取项目总数());
+				对话框类.设置进度对话框信息(提示信息 + "个文件未提取");
 			}
 			else {
-				u5bf9u8bddu6846u7c7b.信息框("操作完毕", "发生未知错误,\n复制失败!", "知道了");
+				对话框类.信息框("操作完毕", "发生未知错误,\n复制失败!", "知道了");
 				时钟1.时钟周期(0);
-				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				对话框类.关闭进度对话框();
 			}
 		}
 		else {
-			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5bf9u8bddu6846u7c7b.信息框("操作完毕", "提取成功!", "好");
+			对话框类.关闭进度对话框();
+			对话框类.信息框("操作完毕", "提取成功!", "好");
 		}
 	}
 

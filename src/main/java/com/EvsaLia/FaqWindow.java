@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -38,7 +38,7 @@ public  class FaqWindow extends u7a97u53e3Impl{
 		boolean 屏蔽 = parameter.get();
 		if(key == 4){
 			屏蔽 = true;
-			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			应用操作.切换窗口((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -59,7 +59,7 @@ public  class FaqWindow extends u7a97u53e3Impl{
 	
 	public void 按钮1$被单击() {
 		// This target differs from the one the back-key handler uses.
-		u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		应用操作.切换窗口((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口("主窗口"));
 	}
 
 	public FaqWindow() {

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -34,7 +34,7 @@ boolean 屏蔽值=屏蔽.get();
 if(键码==4 )
 {
 屏蔽值=true;
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
 }
 屏蔽.set(屏蔽值);
 }
@@ -44,7 +44,7 @@ public void 窗口2$创建完毕 () {
 
 }
 public void 按钮1$被单击 () {
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
 }
 @SimpleDataElement
 public static u7a97u53e3 窗口2;

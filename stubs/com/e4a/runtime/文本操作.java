@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import java.util.regex.Pattern;
 
-/** Text operations (文本操作). */
-public class u6587u672cu64cdu4f5c {
+/** Text operations. */
+public class 文本操作 {
 	/** The pieces of 文本 between the separators; one empty piece for "". */
 	public static String[] 分割文本(String 文本, String 分隔符) {
 		return 文本.split(Pattern.quote(分隔符));
