@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -25,12 +25,12 @@ import com.e4a.runtime.variants.IntegerVariant;
  * to 窗口1.
  */
 @SimpleObject
-public class ChangeLogWindow extends u7a97u53e3Impl {
+public class ChangeLogWindow extends 窗口Impl {
 	/**
 	 * This field is static, so it always holds the most recently constructed instance; each
 	 * construction overwrites it in $define.
 	 */
-	@SimpleDataElement public static u7a97u53e3 窗口6;
+	@SimpleDataElement public static 窗口 窗口6;
 	
 	// key 4 is the back key
 	public void 窗口6$按下某键(int key,BooleanReferenceParameter parameter) 
@@ -39,13 +39,13 @@ public class ChangeLogWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = parameter.get();
 		if(key == 4){
 			屏蔽 = true;
-			应用操作.切换窗口((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口("窗口1"));
+			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);
 	}
 	
 	@SimpleDataElement public u6807u7b7e 标签1;
-	@SimpleDataElement public u6d4fu89c8u6846 浏览框1;
+	@SimpleDataElement public 浏览框 浏览框1;
 	
 	public void 浏览框1$创建完毕() 
 	{
@@ -55,7 +55,7 @@ public class ChangeLogWindow extends u7a97u53e3Impl {
 	@SimpleDataElement public u6309u94ae 按钮1;
 	
 	public void 按钮1$被单击() {
-		应用操作.切换窗口((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口("窗口1"));
+		应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口1"));
 	}
 
 	public ChangeLogWindow() {
@@ -65,7 +65,7 @@ public class ChangeLogWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 窗口6
-		窗口6 = (u7a97u53e3) this;
+		窗口6 = (窗口) this;
 		窗口6. 标题("ThemeWallpaperExtract");
 		窗口6. 背景颜色(0xFF42CCFF);
 		窗口6. 布局(IntegerVariant.getIntegerVariant(4));
@@ -94,9 +94,9 @@ public class ChangeLogWindow extends u7a97u53e3Impl {
 		标签1. 可视(true);
 
 		// 浏览框1
-		u6d4fu89c8u6846Impl impl1 = new u6d4fu89c8u6846Impl(窗口6);
+		浏览框Impl impl1 = new 浏览框Impl(窗口6);
 		Objects.initializeProperties(impl1);
-		浏览框1 = (u6d4fu89c8u6846) impl1;
+		浏览框1 = (浏览框) impl1;
 		浏览框1. 左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The browser spans 0.105 to 0.843 of usable height, between the label (ends 0.088) and
 		// the button (starts 0.879).

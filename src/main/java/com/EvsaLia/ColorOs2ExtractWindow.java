@@ -14,8 +14,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n74.u6587u4ef6u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n74.u6587u4ef6u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class ColorOs2ExtractWindow extends u7a97u53e3Impl {
+public class ColorOs2ExtractWindow extends 窗口Impl {
 
 public void 窗口3$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
 // The back key is blocked here; other keys keep the flag as it was read.
@@ -44,7 +44,7 @@ boolean 屏蔽 = 屏蔽参数.get();
 if (键值 == 4) {
 屏蔽 = true;
 // 按下了返回键，切换回主窗口
-应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 }
 屏蔽参数.set(屏蔽);
 }
@@ -259,10 +259,10 @@ if (文件操作.复制文件(文件参数[0],文件参数[1])) {
     }
     // 变量 窗口3
     @SimpleDataElement
-    static public u7a97u53e3 窗口3;
+    static public 窗口 窗口3;
     public void $define() {
     	// The static 窗口3 points at the most recently constructed instance.
-    	窗口3 = (u7a97u53e3)this;
+    	窗口3 = (窗口)this;
             窗口3.标题("ThemeWallpaperExtract");
             窗口3.背景颜色(-12399361);
             窗口3.布局(IntegerVariant.getIntegerVariant(4));

@@ -14,8 +14,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n74.u6587u4ef6u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n74.u6587u4ef6u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -35,10 +35,10 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
+public class ColorOs3ExtractWindow extends 窗口Impl {
 	@SimpleDataElement
 
-	public static u7a97u53e3 窗口4;
+	public static 窗口 窗口4;
 	@SimpleDataElement
 
 	public u96c6u5408 复制线程池;
@@ -84,7 +84,7 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 		boolean 屏蔽BOOL = 屏蔽.get();
 		if (键代码 == 4) {
 			屏蔽BOOL = true;
-			应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 		}
 
 		屏蔽.set(屏蔽BOOL);
@@ -279,7 +279,7 @@ public class ColorOs3ExtractWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance, so the 窗口4$ handlers and other windows reach
 		// it by that name.
-		窗口4 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口4 = (窗口)(窗口)this;
 		窗口4.标题("ThemeWallpaperExtract");
 		窗口4.背景颜色(-12399361);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));

@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -25,12 +25,12 @@ import com.e4a.runtime.variants.IntegerVariant;
  * while the back key leads to 窗口1.
  */
 @SimpleObject
-public  class FaqWindow extends u7a97u53e3Impl{
+public  class FaqWindow extends 窗口Impl{
 	/**
 	 * This field is static and is reassigned in $define on every construction, so it refers to the
 	 * latest instance.
 	 */
-	@SimpleDataElement public static u7a97u53e3 窗口7;
+	@SimpleDataElement public static 窗口 窗口7;
 	
 	// key 4 is the back key
 	public void 窗口7$按下某键(int key,BooleanReferenceParameter parameter) {
@@ -38,7 +38,7 @@ public  class FaqWindow extends u7a97u53e3Impl{
 		boolean 屏蔽 = parameter.get();
 		if(key == 4){
 			屏蔽 = true;
-			应用操作.切换窗口((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口("窗口1"));
+			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -46,7 +46,7 @@ public  class FaqWindow extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
-	public u6d4fu89c8u6846 浏览框1;
+	public 浏览框 浏览框1;
 	
 	public void 浏览框1$创建完毕() 
 	{
@@ -59,7 +59,7 @@ public  class FaqWindow extends u7a97u53e3Impl{
 	
 	public void 按钮1$被单击() {
 		// This target differs from the one the back-key handler uses.
-		应用操作.切换窗口((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口("主窗口"));
+		应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("主窗口"));
 	}
 
 	public FaqWindow() {
@@ -69,7 +69,7 @@ public  class FaqWindow extends u7a97u53e3Impl{
 
 	public void $define() {
 		// 窗口7
-		窗口7 = (u7a97u53e3) this;
+		窗口7 = (窗口) this;
 		窗口7. 标题("ThemeWallpaperExtract");
 		窗口7. 背景颜色(0xFF42CCFF);
 		窗口7. 布局(IntegerVariant.getIntegerVariant(4));
@@ -96,9 +96,9 @@ public  class FaqWindow extends u7a97u53e3Impl{
 		标签1. 可视(true);
 
 		// 浏览框1
-		u6d4fu89c8u6846Impl impl1 = new u6d4fu89c8u6846Impl(窗口7);
+		浏览框Impl impl1 = new 浏览框Impl(窗口7);
 		Objects.initializeProperties(impl1);
-		浏览框1 = (u6d4fu89c8u6846) impl1;
+		浏览框1 = (浏览框) impl1;
 		// Multipliers 0 and 1 give the browser a left edge of 0 and the full screen width.
 		浏览框1. 左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1. 顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

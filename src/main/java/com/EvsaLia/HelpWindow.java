@@ -5,12 +5,12 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * as "主窗口".
  */
 @SimpleObject
-public class HelpWindow extends u7a97u53e3Impl { 
+public class HelpWindow extends 窗口Impl { 
 /**
  * Only key code 4 switches windows, and it sets 屏蔽 so the default back action does not run as well.
  */
@@ -34,7 +34,7 @@ boolean 屏蔽值=屏蔽.get();
 if(键码==4 )
 {
 屏蔽值=true;
-应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 }
 屏蔽.set(屏蔽值);
 }
@@ -44,12 +44,12 @@ public void 窗口2$创建完毕 () {
 
 }
 public void 按钮1$被单击 () {
-应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 }
 @SimpleDataElement
-public static u7a97u53e3 窗口2;
+public static 窗口 窗口2;
 @SimpleDataElement
-public u6d4fu89c8u6846 浏览框1;
+public 浏览框 浏览框1;
 @SimpleDataElement
 public u6309u94ae 按钮1;
 @SimpleDataElement
@@ -64,17 +64,17 @@ public void $define(){
 
 // The static 窗口2 is set before any component is built because each component takes it as parent. A
 // later instance replaces it.
-窗口2=(u7a97u53e3)this;
+窗口2=(窗口)this;
 窗口2.标题("ThemeWallpaperExtract");
 窗口2.背景颜色(0xFF42CCFF);
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
 窗口2.显示方式(1);
 窗口2.可否滚动(false);
 
-{u6d4fu89c8u6846Impl comp=new u6d4fu89c8u6846Impl(窗口2);
-u6d4fu89c8u6846Impl impl=comp;
+{浏览框Impl comp=new 浏览框Impl(窗口2);
+浏览框Impl impl=comp;
 Objects.initializeProperties(impl);
-浏览框1=(u6d4fu89c8u6846)impl;
+浏览框1=(浏览框)impl;
 // Left 0 times screen width puts the view at the edge; width 1 times screen width fills the
 // screen.
 浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

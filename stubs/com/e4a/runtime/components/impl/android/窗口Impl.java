@@ -2,13 +2,12 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.AbsoluteLayout;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.variants.Variant;
 import com.e4a.runtime.窗口活动;
 
 /** A screen of the activity: its components stand at absolute positions on 根. */
-public class 窗口Impl extends 组件Impl implements 窗口, u7a97u53e3 {
+public class 窗口Impl extends 组件Impl implements 窗口 {
 	public final AbsoluteLayout 根 = new AbsoluteLayout(窗口活动.当前);
 	public String 标题 = "";
 
