@@ -49,21 +49,21 @@ public class AboutWindow extends 窗口Impl {
         // 4 = back key
         if (keyCode == 4) {
             shouldBlock = true;
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+            应用操作.切换窗口(应用操作.读取窗口("主窗口"));
         }
         屏蔽.set(shouldBlock);
     }
 
     public void 按钮1$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口5"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口5"));
     }
 
     public void 按钮3$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口6"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口6"));
     }
 
     /**
@@ -90,7 +90,7 @@ public class AboutWindow extends 窗口Impl {
      * 2260), width 945 and height 158, so its bottom sits at 2185, inside 2260.
      */
     public void $define() {
-        窗口1 = (窗口) this;
+        窗口1 = this;
         窗口1.标题("ThemeWallpaperExtract");
         窗口1.背景颜色(-12399361);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -39,7 +39,7 @@ public class ChangeLogWindow extends 窗口Impl {
 		boolean 屏蔽 = parameter.get();
 		if(key == 4){
 			屏蔽 = true;
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口1"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -55,7 +55,7 @@ public class ChangeLogWindow extends 窗口Impl {
 	@SimpleDataElement public u6309u94ae 按钮1;
 	
 	public void 按钮1$被单击() {
-		应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口1"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 	}
 
 	public ChangeLogWindow() {
@@ -65,7 +65,7 @@ public class ChangeLogWindow extends 窗口Impl {
 
 	public void $define() {
 		// 窗口6
-		窗口6 = (窗口) this;
+		窗口6 = this;
 		窗口6. 标题("ThemeWallpaperExtract");
 		窗口6. 背景颜色(0xFF42CCFF);
 		窗口6. 布局(IntegerVariant.getIntegerVariant(4));
@@ -96,7 +96,7 @@ public class ChangeLogWindow extends 窗口Impl {
 		// 浏览框1
 		浏览框Impl impl1 = new 浏览框Impl(窗口6);
 		Objects.initializeProperties(impl1);
-		浏览框1 = (浏览框) impl1;
+		浏览框1 = impl1;
 		浏览框1. 左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The browser spans 0.105 to 0.843 of usable height, between the label (ends 0.088) and
 		// the button (starts 0.879).

@@ -44,7 +44,7 @@ boolean 屏蔽 = 屏蔽参数.get();
 if (键值 == 4) {
 屏蔽 = true;
 // 按下了返回键，切换回主窗口
-应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 }
 屏蔽参数.set(屏蔽);
 }
@@ -262,7 +262,7 @@ if (文件操作.复制文件(文件参数[0],文件参数[1])) {
     static public 窗口 窗口3;
     public void $define() {
     	// The static 窗口3 points at the most recently constructed instance.
-    	窗口3 = (窗口)this;
+    	窗口3 = this;
             窗口3.标题("ThemeWallpaperExtract");
             窗口3.背景颜色(-12399361);
             窗口3.布局(IntegerVariant.getIntegerVariant(4));

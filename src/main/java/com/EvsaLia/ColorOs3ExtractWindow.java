@@ -84,7 +84,7 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 		boolean 屏蔽BOOL = 屏蔽.get();
 		if (键代码 == 4) {
 			屏蔽BOOL = true;
-			应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 		}
 
 		屏蔽.set(屏蔽BOOL);
@@ -279,7 +279,7 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 	public void $define() {
 		// The static field points at this instance, so the 窗口4$ handlers and other windows reach
 		// it by that name.
-		窗口4 = (窗口)(窗口)this;
+		窗口4 = this;
 		窗口4.标题("ThemeWallpaperExtract");
 		窗口4.背景颜色(-12399361);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));

@@ -38,7 +38,7 @@ public  class FaqWindow extends 窗口Impl{
 		boolean 屏蔽 = parameter.get();
 		if(key == 4){
 			屏蔽 = true;
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口1"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -59,7 +59,7 @@ public  class FaqWindow extends 窗口Impl{
 	
 	public void 按钮1$被单击() {
 		// This target differs from the one the back-key handler uses.
-		应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("主窗口"));
+		应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 	}
 
 	public FaqWindow() {
@@ -69,7 +69,7 @@ public  class FaqWindow extends 窗口Impl{
 
 	public void $define() {
 		// 窗口7
-		窗口7 = (窗口) this;
+		窗口7 = this;
 		窗口7. 标题("ThemeWallpaperExtract");
 		窗口7. 背景颜色(0xFF42CCFF);
 		窗口7. 布局(IntegerVariant.getIntegerVariant(4));
@@ -98,7 +98,7 @@ public  class FaqWindow extends 窗口Impl{
 		// 浏览框1
 		浏览框Impl impl1 = new 浏览框Impl(窗口7);
 		Objects.initializeProperties(impl1);
-		浏览框1 = (浏览框) impl1;
+		浏览框1 = impl1;
 		// Multipliers 0 and 1 give the browser a left edge of 0 and the full screen width.
 		浏览框1. 左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1. 顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

@@ -34,7 +34,7 @@ boolean 屏蔽值=屏蔽.get();
 if(键码==4 )
 {
 屏蔽值=true;
-应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 }
 屏蔽.set(屏蔽值);
 }
@@ -44,7 +44,7 @@ public void 窗口2$创建完毕 () {
 
 }
 public void 按钮1$被单击 () {
-应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 }
 @SimpleDataElement
 public static 窗口 窗口2;
@@ -64,7 +64,7 @@ public void $define(){
 
 // The static 窗口2 is set before any component is built because each component takes it as parent. A
 // later instance replaces it.
-窗口2=(窗口)this;
+窗口2=this;
 窗口2.标题("ThemeWallpaperExtract");
 窗口2.背景颜色(0xFF42CCFF);
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -74,7 +74,7 @@ public void $define(){
 {浏览框Impl comp=new 浏览框Impl(窗口2);
 浏览框Impl impl=comp;
 Objects.initializeProperties(impl);
-浏览框1=(浏览框)impl;
+浏览框1=impl;
 // Left 0 times screen width puts the view at the edge; width 1 times screen width fills the
 // screen.
 浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -111,15 +111,15 @@ public class HomeWindow extends 窗口Impl {
 	}
 
 	public void 按钮3$被单击() {
-		应用操作.切换窗口((com.e4a.runtime.components.窗口)应用操作.读取窗口("窗口1"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 	}
 
 	public void 按钮2$被单击() {
-		应用操作.切换窗口((com.e4a.runtime.components.窗口)应用操作.读取窗口("窗口4"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口4"));
 	}
 
 	public void 按钮1$被单击() {
-		应用操作.切换窗口((com.e4a.runtime.components.窗口)应用操作.读取窗口("窗口3"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class HomeWindow extends 窗口Impl {
 	}
 
 	public void 按钮6$被单击() {
-		应用操作.切换窗口((com.e4a.runtime.components.窗口)应用操作.读取窗口("窗口7"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口7"));
 	}
 
 	public HomeWindow() {
@@ -162,7 +162,7 @@ public class HomeWindow extends 窗口Impl {
 
 	public void $define() {
 		// 主窗口 is static, so each new HomeWindow replaces the window it refers to.
-		this.主窗口 = (com.e4a.runtime.components.窗口) this;
+		this.主窗口 = this;
 		this.主窗口.标题("ThemeWallpaperExtract");
 		this.主窗口.背景颜色(-16777216);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant( 4) );

@@ -34,7 +34,7 @@ boolean 屏蔽值=屏蔽.get();
 if(键码==4 )
 {
 屏蔽值=true;
-应用操作.切换窗口((窗口)应用操作.读取窗口("窗口1"));
+应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 }
 屏蔽.set(屏蔽值);
 }
@@ -44,7 +44,7 @@ public void 浏览框1$创建完毕 () {
 
 }
 public void 按钮1$被单击 () {
-应用操作.切换窗口((窗口)应用操作.读取窗口("窗口1"));
+应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 }
 @SimpleDataElement
 public static 窗口 窗口5;
@@ -64,7 +64,7 @@ public void $define(){
 
 // The static 窗口5 is set before any component is built because each component takes it as parent. A
 // later instance replaces it.
-窗口5=(窗口)this;
+窗口5=this;
 窗口5.标题("ThemeWallpaperExtract");
 窗口5.背景颜色(0xFF42CCFF);
 窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -74,7 +74,7 @@ public void $define(){
 {浏览框Impl comp=new 浏览框Impl(窗口5);
 浏览框Impl impl=comp;
 Objects.initializeProperties(impl);
-浏览框1=(浏览框)impl;
+浏览框1=impl;
 浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
