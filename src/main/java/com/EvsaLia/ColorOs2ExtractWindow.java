@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.对话框类;
@@ -72,7 +71,7 @@ public void 按钮1$被单击() {
 文件夹集合.清空();
 复制线程池.清空();
 // 调用复制文件2 源目录 后缀 目标目录 扩展名 类型
-复制文件2(存储卡类.取存储卡路径()+"/Themes/.data/resources/Wallpaper","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/WallpaperExtracted","png",Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+复制文件2(存储卡类.取存储卡路径()+"/Themes/.data/resources/Wallpaper","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/WallpaperExtracted","png","1");
 
 }
 
@@ -84,7 +83,7 @@ public void 按钮2$被单击() {
 文件夹集合.清空();
 复制线程池.清空();
 // 调用复制文件2 源目录 后缀 目标目录 扩展名 类型
-复制文件2(存储卡类.取存储卡路径()+"/Themes/.data/resources/lockscreen","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/LockscreenExtracted","zip",Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+复制文件2(存储卡类.取存储卡路径()+"/Themes/.data/resources/lockscreen","ctr",编辑框1.内容()+"/ThemeWallPaperExtract/LockscreenExtracted","zip","1");
 
 }
 
@@ -127,9 +126,9 @@ if (!文件操作.是否为目录(目标目录)) {
 
 // 类型为"1"时按后缀查找文件并改用扩展名，否则查找全部文件并保留原名
 if (类型.equals("1")) {
-// 类型 arrives as text. The buttons pass "1" (the byte 1 converted), which selects suffix matching
+// 类型 arrives as text. The buttons pass "1", which selects suffix matching
 // and renaming.
-临时文件s = (String[]) 文本操作.分割文本(文件操作.寻找文件后缀名(源目录,后缀),"\n");
+临时文件s = 文本操作.分割文本(文件操作.寻找文件后缀名(源目录,后缀),"\n");
 // 末位 is the last valid index, one less than the member count. With 3 paths it is 2, and the
 // inclusive loop visits 0, 1 and 2.
 末位 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -144,7 +143,7 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 }
 
 }else{
-临时文件s = (String[]) 文本操作.分割文本(文件操作.寻找文件后缀名(源目录,""),"\n");
+临时文件s = 文本操作.分割文本(文件操作.寻找文件后缀名(源目录,""),"\n");
 末位 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (计次 = 0; 计次 <= 末位; 计次++){
 	// The "$" appended to the path is also passed as the end marker, so the cut runs to the end of
@@ -163,7 +162,7 @@ for (计次 = 0; 计次 <= 末位; 计次++){
 // 如果(临时文本＜＞"")
 if (!临时文本.equals("")) {
 // Subdirectories come back separated by "|". Empty pieces are skipped below.
-临时文件s = (String[]) 文本操作.分割文本(临时文本,"|");
+临时文件s = 文本操作.分割文本(临时文本,"|");
 末位 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (计次 = 0; 计次 <= 末位; 计次++){
 	// 如果(子目录＜＞"")

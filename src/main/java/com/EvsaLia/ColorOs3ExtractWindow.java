@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.对话框类;
@@ -106,9 +105,9 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 		// this one.
 		文件夹集合.清空();
 		复制线程池.清空();
-		// Type "1" (byte 1 converted to text) selects the mode that collects only ".ctr" files and
+		// Type "1" selects the mode that collects only ".ctr" files and
 		// renames them to ".png".
-		复制文件2(存储卡类.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/Wallpaper", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/WallpaperExtracted", "png", Integer.toString(ConvHelpers.byte2integer((byte)1)));
+		复制文件2(存储卡类.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/Wallpaper", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/WallpaperExtracted", "png", "1");
 	}
 
 	public void 按钮2$被单击() {
@@ -118,7 +117,7 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 		文件夹集合.清空();
 		复制线程池.清空();
 		// Same flow as the wallpaper extraction, but lockscreen files get ".zip".
-		复制文件2(存储卡类.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/lockscreen", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/LockscreenExtracted", "zip", Integer.toString(ConvHelpers.byte2integer((byte)1)));
+		复制文件2(存储卡类.取存储卡路径() + "/ColorOS/ThemeStore/Themes/.data/resources/lockscreen", "ctr", 编辑框1.内容() + "/ThemeWallPaperExtract/LockscreenExtracted", "zip", "1");
 	}
 
 	/**
@@ -151,7 +150,7 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 				// The file search returns one path per line, so the list is split on newlines. The
 				// loop runs from 0 to count − 1; when no file matches, the one piece is empty and
 				// is skipped.
-				临时文件s = (String[])文本操作.分割文本(文件操作.寻找文件后缀名(源目录, 后缀), "\n");
+				临时文件s = 文本操作.分割文本(文件操作.寻找文件后缀名(源目录, 后缀), "\n");
 				循环末 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
 					String[] 文件参数 = new String[2];
@@ -170,7 +169,7 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 				String[] 临时文件s;
 				int 复制计次;
 				int 循环末 = 0;
-				临时文件s = (String[])文本操作.分割文本(文件操作.寻找文件后缀名(源目录, ""), "\n");
+				临时文件s = 文本操作.分割文本(文件操作.寻找文件后缀名(源目录, ""), "\n");
 				循环末 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
 					String[] 文件参数 = new String[2];
@@ -192,7 +191,7 @@ public class ColorOs3ExtractWindow extends 窗口Impl {
 			// none.
 			临时文本 = 文件操作.取子目录(源目录);
 			if (临时文本.equals("") == false) {
-				临时文件s = (String[])文本操作.分割文本(临时文本, "|");
+				临时文件s = 文本操作.分割文本(临时文本, "|");
 				循环末 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时文件s))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 				for (复制计次 = 0; 复制计次 <= 循环末; 复制计次 ++) {
 					// Empty pieces from the split are skipped so they never become queue entries.
