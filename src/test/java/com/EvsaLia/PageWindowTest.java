@@ -17,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,11 +89,11 @@ public class PageWindowTest {
 		back(activity);
 		assertTrue(showing(activity, "窗口1"));
 
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口2"));
 		assertPage(activity, "窗口2", "Help_00.html");
 		click(activity, "知道了");
 		assertTrue(showing(activity, "主窗口"));
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口2"));
 		back(activity);
 		assertTrue(showing(activity, "主窗口"));
 		assertFalse(activity.isFinishing());
